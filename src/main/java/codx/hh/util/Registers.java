@@ -1,0 +1,12 @@
+package codx.hh.util;
+
+/**
+ * Static-only holder; the private constructor prevents instantiation.
+ */
+public final class Registers {
+    private Registers() {}
+
+    public static void RegisterChunkGenerator() {}
+
+    public static void RegisterDataPacks() {}
+}

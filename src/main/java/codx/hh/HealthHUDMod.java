@@ -55,9 +55,9 @@ public class HealthHUDMod {
     public static void commonInit(boolean registerChunkGenerator) {
         OverlaySettings.initialize();
         if (registerChunkGenerator) {
-            codx.hh.util.Registers.RegisterChunkGenerator();
+            Registers.RegisterChunkGenerator();
         }
-        codx.hh.util.Registers.RegisterDataPacks();
+        Registers.RegisterDataPacks();
 
         System.out.println("[HealthHUD] Common init complete.");
     }
@@ -70,7 +70,7 @@ public class HealthHUDMod {
     /**
      * Registers the mod's commands on the given dispatcher.
      */
-    public static void registerCommands(CommandDispatcher<net.minecraft.commands.CommandSourceStack> dispatcher) {
+    public static void registerCommands(CommandDispatcher<CommandSourceStack> dispatcher) {
         HealthHUDCommands.register(dispatcher);
     }
 }

@@ -55,9 +55,9 @@ public class HealthHUDMod {
     public static void commonInit(boolean registerChunkGenerator) {
         OverlaySettings.initialize();
         if (registerChunkGenerator) {
-            Registers.RegisterChunkGenerator();
+            Registers.registerChunkGenerator();
         }
-        Registers.RegisterDataPacks();
+        Registers.registerDataPacks();
 
         System.out.println("[HealthHUD] Common init complete.");
     }

@@ -6,7 +6,7 @@ package codx.hh.util;
 public final class Registers {
     private Registers() {}
 
-    public static void RegisterChunkGenerator() {}
+    public static void registerChunkGenerator() {}
 
-    public static void RegisterDataPacks() {}
+    public static void registerDataPacks() {}
 }
